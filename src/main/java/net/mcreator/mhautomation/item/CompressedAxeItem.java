@@ -1,0 +1,84 @@
+package net.mcreator.mhautomation.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.mhautomation.MhautomationModElements;
+import net.mcreator.mhautomation.block.CompressedMachiniummk1BlockBlock;
+import net.mcreator.mhautomation.procedures.CompressedAxeItemIsCraftedsmeltedProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MhautomationModElements.ModElement.Tag
+public class CompressedAxeItem extends MhautomationModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item. The id must equal the mod id plus the
+	 * name given to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("mhautomation:compressed_axe")
+	public static final Item block = null;
+	public CompressedAxeItem(MhautomationModElements instance) {
+		super(instance, 466);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem adds its 1f to the tier's 78 for a 79 damage modifier. A speed of -3 on the base
+		// 4 leaves 1 swing per second. The item is fire-immune and sits in the tools tab.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// Tier values: 25000 uses, mining speed 48, harvest level 6 (vanilla tiers stop at 4),
+			// enchantability 56. It repairs with a compressed machinium block.
+			public int func_200926_a() {
+				return 25000;
+			}
+
+			public float func_200928_b() {
+				return 48f;
+			}
+
+			public float func_200929_c() {
+				return 78f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CompressedMachiniummk1BlockBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("an axe with decent damage"));
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				CompressedAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("compressed_axe"));
+	}
+}
