@@ -59,7 +59,7 @@ public class CompressedHoeItem extends MhautomationModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedMachiniummk1BlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedMachiniummk1BlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

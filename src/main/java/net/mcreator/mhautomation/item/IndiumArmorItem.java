@@ -62,11 +62,11 @@ public class IndiumArmorItem extends MhautomationModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IndiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

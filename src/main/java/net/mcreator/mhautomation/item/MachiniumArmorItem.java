@@ -64,13 +64,13 @@ public class MachiniumArmorItem extends MhautomationModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either one ingot or one block is accepted. Both fields are read on each call, so
 				// each is null until its item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Machiniummk1IngotItem.block, (int) (1)), new ItemStack(Machiniummk1BlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Machiniummk1IngotItem.block, 1), new ItemStack(Machiniummk1BlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

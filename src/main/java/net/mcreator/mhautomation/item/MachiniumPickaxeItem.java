@@ -51,7 +51,7 @@ public class MachiniumPickaxeItem extends MhautomationModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either one ingot or one block is accepted. Both fields are read per call
 						// and are null before those items are registered.
-						return Ingredient.func_193369_a(new ItemStack(Machiniummk1IngotItem.block, (int) (1)), new ItemStack(Machiniummk1BlockBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Machiniummk1IngotItem.block, 1), new ItemStack(Machiniummk1BlockBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("machinium_pickaxe"));
