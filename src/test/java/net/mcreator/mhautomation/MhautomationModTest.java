@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MhautomationModTest {
 	private static final World WORLD = new World();
-	private static final PlayerEntity PLAYER = new PlayerEntity(1, 2, 3);
+	private static final PlayerEntity PLAYER = new PlayerEntity();
 
 	@BeforeClass
 	public static void load() throws Exception {

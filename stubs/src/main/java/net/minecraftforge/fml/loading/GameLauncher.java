@@ -54,7 +54,7 @@ import sun.misc.Unsafe;
 
 public class GameLauncher {
 	private static final World WORLD = new World();
-	private static final PlayerEntity PLAYER = new PlayerEntity(0, 64, 0);
+	private static final PlayerEntity PLAYER = new PlayerEntity();
 
 	/** Loads the mod; with no arguments lists the registered items, else crafts each one named. */
 	public static void main(String[] args) throws Exception {
