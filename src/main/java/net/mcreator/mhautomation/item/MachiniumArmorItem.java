@@ -101,7 +101,7 @@ public class MachiniumArmorItem extends MhautomationModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use layer 2 and every other slot uses layer 1. For leggings the
 						// path is mhautomation:textures/models/armor/machinium_layer_2.png.
-						return "mhautomation:textures/models/armor/" + "machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mhautomation:textures/models/armor/machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("machinium_armor_helmet"));
 		elements.items
@@ -114,7 +114,7 @@ public class MachiniumArmorItem extends MhautomationModElements.ModElement {
 					}
 
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mhautomation:textures/models/armor/" + "machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mhautomation:textures/models/armor/machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("machinium_armor_chestplate"));
 		elements.items
@@ -127,7 +127,7 @@ public class MachiniumArmorItem extends MhautomationModElements.ModElement {
 					}
 
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mhautomation:textures/models/armor/" + "machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mhautomation:textures/models/armor/machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("machinium_armor_leggings"));
 		elements.items
@@ -140,7 +140,7 @@ public class MachiniumArmorItem extends MhautomationModElements.ModElement {
 					}
 
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "mhautomation:textures/models/armor/" + "machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "mhautomation:textures/models/armor/machinium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("machinium_armor_boots"));
 	}
